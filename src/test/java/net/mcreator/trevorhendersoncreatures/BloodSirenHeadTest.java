@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import net.mcreator.trevorhendersoncreatures.entity.EntityBloodSirenHead;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.world.World;
 
@@ -27,5 +30,15 @@ public class BloodSirenHeadTest {
 		assertTrue("aimed above the target's eyes, to drop onto it", arrow.field_70181_x > 0);
 		assertEquals(1.6, Math.sqrt(arrow.field_70159_w * arrow.field_70159_w + arrow.field_70181_x * arrow.field_70181_x
 				+ arrow.field_70179_y * arrow.field_70179_y), 1e-6);
+	}
+
+	@Test
+	public void itsRangedAttackRunsAheadOfItsOtherTasks() {
+		// the game starts no task while another that moves the mob runs at the same or a higher priority (a lower number)
+		EntityLiving siren = Game.spawn(EntityBloodSirenHead.EntityCustom.class, new World());
+		int ranged = siren.field_70714_bg.taskEntries.stream().filter(entry -> entry.action instanceof EntityAIAttackRanged).findFirst().get().priority;
+		for (EntityAITasks.EntityAITaskEntry entry : siren.field_70714_bg.taskEntries)
+			if (!(entry.action instanceof EntityAIAttackRanged))
+				assertTrue(entry.action.getClass().getSimpleName(), entry.priority > ranged);
 	}
 }

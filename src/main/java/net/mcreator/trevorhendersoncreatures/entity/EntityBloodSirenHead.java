@@ -126,7 +126,7 @@ public class EntityBloodSirenHead extends ElementsTrevorhendersoncreaturesMod.Mo
             this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
             this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
             this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
