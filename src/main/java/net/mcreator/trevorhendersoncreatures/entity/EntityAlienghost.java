@@ -93,13 +93,13 @@ public class EntityAlienghost extends ElementsTrevorhendersoncreaturesMod.ModEle
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, (boolean) false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (boolean) false));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, (boolean) false));
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, (boolean) false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -123,17 +123,17 @@ public class EntityAlienghost extends ElementsTrevorhendersoncreaturesMod.ModEle
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trevorhendersoncreatures:alien"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trevorhendersoncreatures:alien"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trevorhendersoncreatures:jumpsc"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trevorhendersoncreatures:jumpsc"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -142,15 +142,15 @@ public class EntityBloodSirenHead extends ElementsTrevorhendersoncreaturesMod.Mo
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trevorhendersoncreatures:m1"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trevorhendersoncreatures:m1"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trevorhendersoncreatures:b"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trevorhendersoncreatures:b"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         protected float func_70599_aP() {

@@ -2,7 +2,6 @@ package net.mcreator.trevorhendersoncreatures.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.trevorhendersoncreatures.ElementsTrevorhendersoncreaturesMod;
 import net.minecraft.client.model.ModelBase;
@@ -35,7 +34,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,7 +49,7 @@ public class EntityLightHead extends ElementsTrevorhendersoncreaturesMod.ModElem
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("trevorhendersoncreatures", "light_head"), ENTITYID).name("light_head").tracker(64, 3, true)
 				.egg(-13421824, -205).build());
 	}
@@ -76,7 +74,7 @@ public class EntityLightHead extends ElementsTrevorhendersoncreaturesMod.ModElem
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelawselight21122new(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new Modelawselight21122new(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("trevorhendersoncreatures:textures/texture.png");
 					}
@@ -123,20 +121,20 @@ public class EntityLightHead extends ElementsTrevorhendersoncreaturesMod.ModElem
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("trevorhendersoncreatures:light")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("trevorhendersoncreatures:light"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("trevorhendersoncreatures:lamp")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("trevorhendersoncreatures:lamp"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -130,15 +130,15 @@ public class EntityMegahorn extends ElementsTrevorhendersoncreaturesMod.ModEleme
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trevorhendersoncreatures:mega10"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trevorhendersoncreatures:mega10"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trevorhendersoncreatures:megah"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trevorhendersoncreatures:megah"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

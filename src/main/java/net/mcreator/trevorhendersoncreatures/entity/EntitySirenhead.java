@@ -122,15 +122,15 @@ public class EntitySirenhead extends ElementsTrevorhendersoncreaturesMod.ModElem
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trevorhendersoncreatures:l"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trevorhendersoncreatures:l"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trevorhendersoncreatures:jump3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("trevorhendersoncreatures:jump3"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -674,10 +674,10 @@ public class EntitySirenhead extends ElementsTrevorhendersoncreaturesMod.ModElem
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.lleg.field_78795_f = (MathHelper.func_76134_b((float) (f * 1F)) * -1F) * f1;
+			this.lleg.field_78795_f = (MathHelper.func_76134_b(f * 1F) * -1F) * f1;
 			this.rleg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.rleg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rleg.field_78795_f = (MathHelper.func_76134_b((float) (f * 1F)) * 1F) * f1;
+			this.rleg.field_78795_f = (MathHelper.func_76134_b(f * 1F) * 1F) * f1;
 		}
 	}
 }
