@@ -61,7 +61,7 @@ public class EntityBrigdeworm extends ElementsTrevorhendersoncreaturesMod.ModEle
 
     private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
         Iterator<Biome> itr = in.iterator();
-        ArrayList<Biome> ls = new ArrayList();
+        ArrayList<Biome> ls = new ArrayList<Biome>();
         while (itr.hasNext()) {
             ls.add(itr.next());
         }
@@ -93,17 +93,17 @@ public class EntityBrigdeworm extends ElementsTrevorhendersoncreaturesMod.ModEle
             super.func_184651_r();
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
             this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
-            this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
-            this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
             this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8));
             this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
             this.field_70715_bh.func_75776_a(10,
                     new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
             this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2, false));
-            this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false));
             this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 0.8));
             this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
             this.field_70715_bh.func_75776_a(15,

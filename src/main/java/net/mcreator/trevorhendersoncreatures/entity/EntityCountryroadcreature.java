@@ -68,7 +68,7 @@ public class EntityCountryroadcreature extends ElementsTrevorhendersoncreaturesM
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
@@ -103,16 +103,16 @@ public class EntityCountryroadcreature extends ElementsTrevorhendersoncreaturesM
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
@@ -136,13 +136,13 @@ public class EntityCountryroadcreature extends ElementsTrevorhendersoncreaturesM
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
@@ -237,7 +237,7 @@ public class EntityCountryroadcreature extends ElementsTrevorhendersoncreaturesM
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float ptick, float rotationYaw, float rotationPitch, float f5, net.minecraft.entity.Entity entity) {
+		public void func_78087_a(float f, float f1, float ptick, float rotationYaw, float rotationPitch, float f5, Entity entity) {
 			super.func_78087_a(f, f1, ptick, rotationYaw, rotationPitch, f5, entity);
 			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;

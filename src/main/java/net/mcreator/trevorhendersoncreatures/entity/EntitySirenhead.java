@@ -73,8 +73,7 @@ public class EntitySirenhead extends ElementsTrevorhendersoncreaturesMod.ModElem
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new Modelawsesiren21122new(), 0.5f) {
-					protected ResourceLocation func_110775_a(
-							net.minecraft.entity.Entity entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("trevorhendersoncreatures:textures/texture.png");
 					}
 				});
@@ -94,16 +93,16 @@ public class EntitySirenhead extends ElementsTrevorhendersoncreaturesMod.ModElem
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, false));
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.2D, false));
-			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
