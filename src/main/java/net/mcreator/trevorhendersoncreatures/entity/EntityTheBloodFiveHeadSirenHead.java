@@ -149,7 +149,6 @@ public class EntityTheBloodFiveHeadSirenHead extends ElementsTrevorhendersoncrea
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
