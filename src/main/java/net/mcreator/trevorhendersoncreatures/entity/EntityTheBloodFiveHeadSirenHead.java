@@ -157,9 +157,9 @@ public class EntityTheBloodFiveHeadSirenHead extends ElementsTrevorhendersoncrea
 				$_dependencies.put("world", this.field_70170_p);
 				ProcedureTheBloodFiveHeadSirenHeadEntityIsHurt.executeProcedure($_dependencies);
 			}
-			if (((Object) source.func_76364_f() instanceof EntityArrow))
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
-			if (((Object) source.func_76364_f() instanceof EntityPotion))
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
