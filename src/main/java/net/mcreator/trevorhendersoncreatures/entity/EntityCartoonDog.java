@@ -376,8 +376,8 @@ public class EntityCartoonDog extends ElementsTrevorhendersoncreaturesMod.ModEle
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(f) * -1.0F * f1;
 		}
 	}
 }

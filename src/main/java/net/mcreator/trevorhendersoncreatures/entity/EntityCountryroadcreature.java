@@ -239,10 +239,10 @@ public class EntityCountryroadcreature extends ElementsTrevorhendersoncreaturesM
 
 		public void func_78087_a(float f, float f1, float ptick, float rotationYaw, float rotationPitch, float f5, Entity entity) {
 			super.func_78087_a(f, f1, ptick, rotationYaw, rotationPitch, f5, entity);
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(f) * -1.0F * f1;
+			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 

@@ -606,10 +606,10 @@ public class EntityLightHead extends ElementsTrevorhendersoncreaturesMod.ModElem
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 1 * 0.6662f) * 1 * f1;
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1 * 1f) * -1 * f1;
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 1 * 0.6662f + (float) Math.PI) * 1 * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1 * 1f) * 1 * f1;
+			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(f) * -1 * f1;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }

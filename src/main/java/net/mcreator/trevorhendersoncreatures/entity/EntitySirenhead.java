@@ -673,10 +673,10 @@ public class EntitySirenhead extends ElementsTrevorhendersoncreaturesMod.ModElem
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.lleg.field_78795_f = (MathHelper.func_76134_b(f * 1F) * -1F) * f1;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(f) * -1F * f1;
 			this.rleg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.rleg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rleg.field_78795_f = (MathHelper.func_76134_b(f * 1F) * 1F) * f1;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }
