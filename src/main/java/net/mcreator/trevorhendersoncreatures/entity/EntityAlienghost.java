@@ -216,11 +216,11 @@ public class EntityAlienghost extends ElementsTrevorhendersoncreaturesMod.ModEle
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			rarm.func_78785_a(f5);
-			rarm2.func_78785_a(f5);
-			bone2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+			rarm.func_78785_a(scale);
+			rarm2.func_78785_a(scale);
+			bone2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -382,10 +382,10 @@ public class EntityBloodSirenHead extends ElementsTrevorhendersoncreaturesMod.Mo
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            this.bone.func_78785_a(f5);
-            this.bone22.func_78785_a(f5);
-            this.bone23.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            this.bone.func_78785_a(scale);
+            this.bone22.func_78785_a(scale);
+            this.bone23.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -363,8 +363,8 @@ public class EntityCartoonDog extends ElementsTrevorhendersoncreaturesMod.ModEle
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			all.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			all.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -374,10 +374,10 @@ public class EntityCartoonDog extends ElementsTrevorhendersoncreaturesMod.ModEle
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f) * -1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
 		}
 	}
 }

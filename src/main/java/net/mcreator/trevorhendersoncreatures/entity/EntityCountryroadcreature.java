@@ -223,12 +223,12 @@ public class EntityCountryroadcreature extends ElementsTrevorhendersoncreaturesM
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			rleg.func_78785_a(f5);
-			lleg.func_78785_a(f5);
-			rarm.func_78785_a(f5);
-			larm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+			rleg.func_78785_a(scale);
+			lleg.func_78785_a(scale);
+			rarm.func_78785_a(scale);
+			larm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -237,12 +237,12 @@ public class EntityCountryroadcreature extends ElementsTrevorhendersoncreaturesM
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float ptick, float rotationYaw, float rotationPitch, float f5, Entity entity) {
-			super.func_78087_a(f, f1, ptick, rotationYaw, rotationPitch, f5, entity);
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f) * -1.0F * f1;
-			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
+			this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -428,8 +428,8 @@ public class EntityMegahorn extends ElementsTrevorhendersoncreaturesMod.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			all.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			all.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -439,8 +439,8 @@ public class EntityMegahorn extends ElementsTrevorhendersoncreaturesMod.ModEleme
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ticks, float yaw, float pitch, float scale, Entity e) {
-			super.func_78087_a(f, f1, ticks, yaw, pitch, scale, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

@@ -660,8 +660,8 @@ public class EntitySirenhead extends ElementsTrevorhendersoncreaturesMod.ModElem
 			cube_r24.field_78804_l.add(new ModelBox(cube_r24, 30, 266, -3.0F, -16.0F, -43.0F, 3, 3, 12, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -671,12 +671,12 @@ public class EntitySirenhead extends ElementsTrevorhendersoncreaturesMod.ModElem
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f) * -1F * f1;
-			this.rleg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rleg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1F * limbSwingAmount;
+			this.rleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
