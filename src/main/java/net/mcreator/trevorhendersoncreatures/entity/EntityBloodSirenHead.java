@@ -190,7 +190,7 @@ public class EntityBloodSirenHead extends ElementsTrevorhendersoncreaturesMod.Mo
         public void func_184724_a(boolean swingingArms) {
         }
 
-        public void func_82196_d(EntityLivingBase target, float flval) {
+        public void func_82196_d(EntityLivingBase target, float distanceFactor) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
             double dx = target.field_70165_t - this.field_70165_t;

@@ -60,8 +60,8 @@ public class EntitySirenhead extends ElementsTrevorhendersoncreaturesMod.ModElem
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> r) {
-		Iterator<Biome> itr = r.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext())
 			list.add(itr.next());
